@@ -1,0 +1,6 @@
+package net.solvitia.utilz;
+
+import org.bukkit.event.Listener;
+
+public class RepairAnvil implements Listener {
+}
